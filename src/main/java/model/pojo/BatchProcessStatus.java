@@ -1,0 +1,4 @@
+package model.pojo;
+
+  public class BatchProcessStatus  {
+}
