@@ -1,0 +1,38 @@
+-- The tables of the HR schema that the page reads, with seed rows for the empty ones.
+CREATE TABLE IF NOT EXISTS EMPLOYEES (
+  EMPLOYEE_ID NUMERIC(6) PRIMARY KEY,
+  FIRST_NAME VARCHAR(20),
+  LAST_NAME VARCHAR(25) NOT NULL,
+  EMAIL VARCHAR(25) NOT NULL,
+  PHONE_NUMBER VARCHAR(20),
+  HIRE_DATE DATE NOT NULL,
+  JOB_ID VARCHAR(10) NOT NULL,
+  SALARY NUMERIC(8, 2),
+  COMMISSION_PCT NUMERIC(2, 2),
+  MANAGER_ID NUMERIC(6)
+);
+
+-- The labels of the page's components, keyed by component id.
+CREATE TABLE IF NOT EXISTS CUSTOM_LABELS (
+  COMP_ID VARCHAR(30) PRIMARY KEY,
+  LABEL VARCHAR(40) NOT NULL
+);
+
+INSERT INTO EMPLOYEES
+SELECT * FROM (VALUES
+  (100, 'Steven', 'King', 'SKING', '515.123.4567', DATE '2003-06-17', 'AD_PRES', 24000, NULL, NULL),
+  (101, 'Neena', 'Kochhar', 'NKOCHHAR', '515.123.4568', DATE '2005-09-21', 'AD_VP', 17000, NULL, 100),
+  (102, 'Lex', 'De Haan', 'LDEHAAN', '515.123.4569', DATE '2001-01-13', 'AD_VP', 17000, NULL, 100),
+  (103, 'Alexander', 'Hunold', 'AHUNOLD', '590.423.4567', DATE '2006-01-03', 'IT_PROG', 9000, NULL, 102),
+  (145, 'John', 'Russell', 'JRUSSEL', '011.44.1344.429268', DATE '2004-10-01', 'SA_MAN', 14000, 0.4, 100)
+) WHERE NOT EXISTS (SELECT 1 FROM EMPLOYEES);
+
+INSERT INTO CUSTOM_LABELS
+SELECT * FROM (VALUES
+  ('BOX1', 'Employee'),
+  ('BOX2', 'Colleague'),
+  ('FIRST', 'First colleague'),
+  ('PREVIOUS', 'Previous colleague'),
+  ('NEXT', 'Next colleague'),
+  ('LAST', 'Last colleague')
+) WHERE NOT EXISTS (SELECT 1 FROM CUSTOM_LABELS);
