@@ -34,13 +34,13 @@ public class ActionBinding extends DCControlBinding {
 
     public void execute(ActionEvent event) {
         switch (action) {
+            case "Commit": container.endTransaction(true); return;
+            case "Rollback": container.endTransaction(false); return;
             case "First": iterator.first(); break;
             case "Previous": iterator.previous(); break;
             case "Next": iterator.next(); break;
             case "Last": iterator.last(); break;
             default:
-                container.endTransaction("Commit".equals(action));
-                return;
         }
         container.refresh(iterator);
     }

@@ -7,7 +7,6 @@
  */
 package oracle.adf.model.binding;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -63,8 +62,7 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
                     default:
                 }
             }
-        } catch (IOException | RuntimeException | javax.xml.parsers.ParserConfigurationException |
-                 org.xml.sax.SAXException e) {
+        } catch (Exception e) {
             throw new IllegalStateException("Can't read the page definition " + pageDefinition, e);
         }
     }

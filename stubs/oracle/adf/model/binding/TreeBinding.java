@@ -74,25 +74,18 @@ public class TreeBinding extends DCControlBinding {
 
     /** A row as the table's var sees it: its attribute values and, under "bindings", their bindings. */
     private class Node extends AbstractMap<String, Object> {
-        private final Map<String, Object> values = new LinkedHashMap<>();
+        private final Map<String, AttributeBinding> bindings = new LinkedHashMap<>();
 
         Node(DCIteratorBinding.ViewRow row) {
-            Map<String, AttributeBinding> bindings = new LinkedHashMap<>();
             for (Element attribute : attributes)
                 bindings.put(attribute.getAttribute("id"), new AttributeBinding(iterator, attribute, row));
-            values.put("bindings", bindings);
-        }
-
-        @SuppressWarnings("unchecked")
-        public Object get(Object key) {
-            if ("bindings".equals(key))
-                return values.get(key);
-            AttributeBinding binding = ((Map<String, AttributeBinding>) values.get("bindings")).get(key);
-            return binding == null ? null : binding.getInputValue();
         }
 
         public Set<Entry<String, Object>> entrySet() {
-            return values.entrySet();
+            Map<String, Object> entries = new LinkedHashMap<>();
+            bindings.forEach((name, binding) -> entries.put(name, binding.getInputValue()));
+            entries.put("bindings", bindings);
+            return entries.entrySet();
         }
     }
 }

@@ -17,7 +17,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 public class ShowPopupBehaviorTag extends TagSupport {
     private ValueExpression popupId;
-    private String triggerType = "action";
+    private String triggerType;
 
     public void setPopupId(ValueExpression popupId) {
         this.popupId = popupId;
@@ -32,7 +32,7 @@ public class ShowPopupBehaviorTag extends TagSupport {
         String trigger = UIComponentClassicTagBase.getParentUIComponentClassicTagBase(pageContext)
             .getComponentInstance().getClientId(context);
         String popup = String.valueOf(popupId.getValue(context.getELContext()));
-        String event = "action".equals(triggerType) ? "click" : triggerType.toLowerCase(Locale.ROOT);
+        String event = triggerType.toLowerCase(Locale.ROOT);
         try {
             pageContext.getOut().print("<script>document.addEventListener('" + event + "',function(e){" +
                                        "var t=e.target;if(t.closest&&t.closest('[id=\"" + trigger + "\"]')&&" +
@@ -47,6 +47,6 @@ public class ShowPopupBehaviorTag extends TagSupport {
     public void release() {
         super.release();
         popupId = null;
-        triggerType = "action";
+        triggerType = null;
     }
 }
