@@ -2,8 +2,8 @@
  * Stand-in for ADF Model's DCBindingContainer (Oracle, not served): a page's #{bindings}, built from its page
  * definition (iterators; attribute, action and tree bindings), a map from binding names to bindings. Its
  * iterators read the database named in database.properties; Commit and Rollback end their transaction.
- * When an action moves an iterator's current row, the components whose expressions use that iterator's
- * bindings are re-rendered (ADF's ChangeEventPolicy "ppr").
+ * When an action moves an iterator's current row or ends the transaction, the components whose expressions
+ * use that iterator's bindings are re-rendered (ADF's ChangeEventPolicy "ppr").
  */
 package oracle.adf.model.binding;
 
@@ -83,7 +83,10 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
         return DriverManager.getConnection(url);
     }
 
-    /** Writes every pending edit in one transaction; Rollback drops them. */
+    /**
+     * Writes every pending edit in one transaction; Rollback drops them. Either way the iterators read their
+     * rows' values again, and the components that show them are re-rendered.
+     */
     void endTransaction(boolean commit) {
         if (commit) {
             try (Connection connection = connect()) {
@@ -95,8 +98,10 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
                 throw new IllegalStateException("Commit failed", e);
             }
         }
-        for (DCIteratorBinding iterator : iterators.values())
-            iterator.endTransaction(commit);
+        for (DCIteratorBinding iterator : iterators.values()) {
+            iterator.endTransaction();
+            refresh(iterator);
+        }
     }
 
     /** Re-renders, in the current partial response, the components that use the iterator's bindings. */

@@ -1,8 +1,9 @@
 /*
- * Stand-in for ADF Model's DCIteratorBinding (Oracle, not served), over JDBC: the rows of a table, read once
- * in key order, with a current row that lasts as long as the binding container (the user's session). Edits to
- * a row stay pending until the container commits or rolls back. Attribute names map to columns by their
- * words (EmployeeId is EMPLOYEE_ID); hints come from the page definition and the columns' metadata.
+ * Stand-in for ADF Model's DCIteratorBinding (Oracle, not served), over JDBC: the rows of a table, read in key
+ * order, with a current row that lasts as long as the binding container (the user's session). Edits to a row
+ * stay pending until the container commits or rolls back; then the rows' values are read again. Attribute
+ * names map to columns by their words (EmployeeId is EMPLOYEE_ID); hints come from the page definition and the
+ * columns' metadata.
  */
 package oracle.adf.model.binding;
 
@@ -127,31 +128,46 @@ public class DCIteratorBinding implements RowSetIterator {
         return rows.get(index);
     }
 
-    /** Writes the pending edits of this iterator's rows within the caller's transaction. */
+    /**
+     * Writes the pending edits of this iterator's rows within the caller's transaction. A value that another
+     * session changed since it was read is not overwritten: the post fails, as ADF's optimistic lock does.
+     */
     void post(Connection connection) throws SQLException {
         if (rows == null)
             return;
         for (ViewRow row : rows) {
             for (Map.Entry<String, Object> edit : row.pending.entrySet()) {
                 try (PreparedStatement update = connection.prepareStatement(
-                         "UPDATE " + table + " SET " + edit.getKey() + " = ? WHERE " + keyColumn + " = ?")) {
+                         "UPDATE " + table + " SET " + edit.getKey() + " = ? WHERE " + keyColumn + " = ? AND " +
+                         edit.getKey() + " IS NOT DISTINCT FROM ?")) {
                     update.setObject(1, edit.getValue());
                     update.setObject(2, row.values.get(keyColumn));
-                    update.executeUpdate();
+                    update.setObject(3, row.values.get(edit.getKey()));
+                    if (update.executeUpdate() == 0)
+                        throw new SQLException("Another user has changed the row " + row.values.get(keyColumn));
                 }
             }
         }
     }
 
-    /** After a commit the posted edits are the rows' values; after a rollback they are dropped. */
-    void endTransaction(boolean committed) {
+    /**
+     * After a commit or a rollback the rows hold no edits, and their values are read again: the posted edits
+     * and what other sessions committed since. The rows and the current one stay.
+     */
+    void endTransaction() {
         if (rows == null)
             return;
-        for (ViewRow row : rows) {
-            if (committed)
-                row.values.putAll(row.pending);
+        List<ViewRow> read = rows;
+        int position = current;
+        executeQuery();
+        for (ViewRow row : read) {
             row.pending.clear();
+            for (ViewRow stored : rows)
+                if (stored.values.get(keyColumn).equals(row.values.get(keyColumn)))
+                    row.values.putAll(stored.values);
         }
+        rows = read;
+        current = position;
     }
 
     /** A row of the view: the values read, and the edits not yet committed. */

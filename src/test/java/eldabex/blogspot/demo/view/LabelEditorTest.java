@@ -87,6 +87,30 @@ public class LabelEditorTest {
     }
 
     @Test
+    public void sessionsThatReadTheLabelsEarlierKeepOthersCommits() throws Exception {
+        String box1 = label("BOX1");
+        String box2 = label("BOX2");
+        Browser earlier = new Browser();
+        earlier.open();
+        Browser idle = new Browser();
+        idle.open();
+        Browser later = new Browser();
+        later.open();
+        try {
+            later.click("cb5", "t1:0:it2", "Staff member", "t1:1:it2", "Peer");
+            String refused = earlier.click("cb5", "t1:1:it2", "Overwritten");
+            assertTrue(refused.contains("<error status=\"500\">Commit failed"));
+            assertEquals("Peer", label("BOX2"));
+            assertEquals("Peer", value(earlier.click("cb6", "t1:1:it2", "Overwritten"), "t1:1:it2"));
+            assertEquals("Staff member", title(idle.click("cb5"), "BOX1"));
+        } finally {
+            setLabel("BOX1", box1);
+            setLabel("BOX2", box2);
+            demoResources.refreshBundle(BUNDLE);
+        }
+    }
+
+    @Test
     public void editLabelRetitlesBothPanelsFromItsBoundInputs() throws Exception {
         PhaseListener editLabel = new PhaseListener() {
             public PhaseId getPhaseId() {
