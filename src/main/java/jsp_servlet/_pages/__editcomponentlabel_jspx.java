@@ -4138,34 +4138,34 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedCommandButtonTag __tag25 = null;
-		int __result25 = Tag.SKIP_BODY;
+		UnifiedCommandButtonTag __tag77 = null;
+		int __result77 = Tag.SKIP_BODY;
 
-		if (__tag25 == null) {
-			__tag25 = new UnifiedCommandButtonTag();
-			DependencyInjectionHelper.inject(pageContext, __tag25);
+		if (__tag77 == null) {
+			__tag77 = new UnifiedCommandButtonTag();
+			DependencyInjectionHelper.inject(pageContext, __tag77);
 		}
-		__tag25.setPageContext(pageContext);
-		__tag25.setParent(parent);
-		__tag25.setJspId("id77");
-		__tag25.setId((java.lang.String)JspRuntimeUtils.convertType("cb5", java.lang.String.class));
-		__tag25.setPartialSubmit(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-		__tag25.setAction(ELHelper.createMethodExpression("#{componentEditor.saveAndRefresh}", String.class, new Class[]{
+		__tag77.setPageContext(pageContext);
+		__tag77.setParent(parent);
+		__tag77.setJspId("id77");
+		__tag77.setId((java.lang.String)JspRuntimeUtils.convertType("cb5", java.lang.String.class));
+		__tag77.setPartialSubmit(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
+		__tag77.setAction(ELHelper.createMethodExpression("#{componentEditor.saveAndRefresh}", String.class, new Class[]{
 		}, pageContext, null));
-		__tag25.setText(ELHelper.createValueExpression("Commit", java.lang.Object.class, pageContext, null));
-		__tag25.setActionListener(ELHelper.createMethodExpression("#{bindings.Commit.execute}", void.class, new Class[]{
+		__tag77.setText(ELHelper.createValueExpression("Commit", java.lang.Object.class, pageContext, null));
+		__tag77.setActionListener(ELHelper.createMethodExpression("#{bindings.Commit.execute}", void.class, new Class[]{
 			javax.faces.event.ActionEvent.class
 		}, pageContext, null));
-		__activeTag = __tag25;
-		__result25 = __tag25.doStartTag();
+		__activeTag = __tag77;
+		__result77 = __tag77.doStartTag();
 
-		if (__tag25.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag77.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag25); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag77); return true;
 		}
-		java.lang.Object __newroot = __tag25.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-		__tag25.release();
+		__tag77.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag77);
+		__tag77.release();
 
 		return false;
 	}
@@ -4173,54 +4173,54 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedCommandButtonTag __tag25 = null;
-		int __result25 = Tag.SKIP_BODY;
+		UnifiedCommandButtonTag __tag78 = null;
+		int __result78 = Tag.SKIP_BODY;
 
-		if (__tag25 == null) {
-			__tag25 = new UnifiedCommandButtonTag();
-			DependencyInjectionHelper.inject(pageContext, __tag25);
+		if (__tag78 == null) {
+			__tag78 = new UnifiedCommandButtonTag();
+			DependencyInjectionHelper.inject(pageContext, __tag78);
 		}
-		__tag25.setPageContext(pageContext);
-		__tag25.setParent(parent);
-		__tag25.setJspId("id78");
-		__tag25.setActionListener(ELHelper.createMethodExpression("#{bindings.Rollback.execute}", void.class, new Class[]{
+		__tag78.setPageContext(pageContext);
+		__tag78.setParent(parent);
+		__tag78.setJspId("id78");
+		__tag78.setActionListener(ELHelper.createMethodExpression("#{bindings.Rollback.execute}", void.class, new Class[]{
 			javax.faces.event.ActionEvent.class
 		}, pageContext, null));
-		__tag25.setText(ELHelper.createValueExpression("Rollback", java.lang.Object.class, pageContext, null));
-		__tag25.setPartialSubmit(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-		__tag25.setImmediate(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-		__tag25.setId((java.lang.String)JspRuntimeUtils.convertType("cb6", java.lang.String.class));
-		__activeTag = __tag25;
-		__result25 = __tag25.doStartTag();
+		__tag78.setText(ELHelper.createValueExpression("Rollback", java.lang.Object.class, pageContext, null));
+		__tag78.setPartialSubmit(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
+		__tag78.setImmediate(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
+		__tag78.setId((java.lang.String)JspRuntimeUtils.convertType("cb6", java.lang.String.class));
+		__activeTag = __tag78;
+		__result78 = __tag78.doStartTag();
 
-		if (__result25 != Tag.SKIP_BODY) {
+		if (__result78 != Tag.SKIP_BODY) {
 			try {
-				if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result78 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bc = pageContext.pushBody();
 					w = (ByteWriter)__bc;
-					__tag25.setBodyContent(__bc);
-					__tag25.doInitBody();
+					__tag78.setBodyContent(__bc);
+					__tag78.doInitBody();
 				}
 				do {
-					if (_jspx___tag79(request, response, pageContext, __activeTag, __tag25)) {
+					if (_jspx___tag79(request, response, pageContext, __activeTag, __tag78)) {
 						return true;
 					}
-				} while (__tag25.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__tag78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result78 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					w = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (__tag25.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag78.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag25); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag78); return true;
 		}
-		java.lang.Object __newroot = __tag25.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-		__tag25.release();
+		__tag78.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag78);
+		__tag78.release();
 
 		return false;
 	}
@@ -4228,31 +4228,31 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		ResetActionListenerTag __tag29 = null;
-		int __result29 = Tag.SKIP_BODY;
+		ResetActionListenerTag __tag79 = null;
+		int __result79 = Tag.SKIP_BODY;
 
-		if (__tag29 == null) {
-			__tag29 = new ResetActionListenerTag();
-			DependencyInjectionHelper.inject(pageContext, __tag29);
+		if (__tag79 == null) {
+			__tag79 = new ResetActionListenerTag();
+			DependencyInjectionHelper.inject(pageContext, __tag79);
 		}
-		__tag29.setPageContext(pageContext);
-		__tag29.setParent(parent);
-		__activeTag = __tag29;
-		__result29 = __tag29.doStartTag();
+		__tag79.setPageContext(pageContext);
+		__tag79.setParent(parent);
+		__activeTag = __tag79;
+		__result79 = __tag79.doStartTag();
 
-		if (__result29 != Tag.SKIP_BODY) {
-			if (__result29 == BodyTag.EVAL_BODY_BUFFERED) {
-				throw new JspTagException("Since tag class "+"oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result79 != Tag.SKIP_BODY) {
+			if (__result79 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag29.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag79.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag29); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag79); return true;
 		}
-		java.lang.Object __newroot = __tag29.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-		__tag29.release();
+		__tag79.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag79);
+		__tag79.release();
 
 		return false;
 	}
@@ -4260,63 +4260,63 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedTableTag __tag33 = null;
-		int __result33 = Tag.SKIP_BODY;
+		UnifiedTableTag __tag80 = null;
+		int __result80 = Tag.SKIP_BODY;
 
-		if (__tag33 == null) {
-			__tag33 = new UnifiedTableTag();
-			DependencyInjectionHelper.inject(pageContext, __tag33);
+		if (__tag80 == null) {
+			__tag80 = new UnifiedTableTag();
+			DependencyInjectionHelper.inject(pageContext, __tag80);
 		}
-		__tag33.setPageContext(pageContext);
-		__tag33.setParent(parent);
-		__tag33.setJspId("id80");
-		__tag33.setValue(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.collectionModel}", java.lang.Object.class, pageContext, null));
-		__tag33.setVar((java.lang.String)JspRuntimeUtils.convertType("row", java.lang.String.class));
-		__tag33.setRows(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.rangeSize}", int.class, pageContext, null));
-		__tag33.setEmptyText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.viewable ? 'No data to display.' : 'Access Denied.'}", java.lang.Object.class, pageContext, null));
-		__tag33.setFetchSize(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.rangeSize}", int.class, pageContext, null));
-		__tag33.setRowBandingInterval(ELHelper.createValueExpression("0", int.class, pageContext, null));
-		__tag33.setSelectedRowKeys(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.collectionModel.selectedRow}", java.lang.Object.class, pageContext, null));
-		__tag33.setSelectionListener(ELHelper.createMethodExpression("#{componentEditor.whenRowSelected}", void.class, new Class[]{
+		__tag80.setPageContext(pageContext);
+		__tag80.setParent(parent);
+		__tag80.setJspId("id80");
+		__tag80.setValue(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.collectionModel}", java.lang.Object.class, pageContext, null));
+		__tag80.setVar((java.lang.String)JspRuntimeUtils.convertType("row", java.lang.String.class));
+		__tag80.setRows(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.rangeSize}", int.class, pageContext, null));
+		__tag80.setEmptyText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.viewable ? 'No data to display.' : 'Access Denied.'}", java.lang.Object.class, pageContext, null));
+		__tag80.setFetchSize(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.rangeSize}", int.class, pageContext, null));
+		__tag80.setRowBandingInterval(ELHelper.createValueExpression("0", int.class, pageContext, null));
+		__tag80.setSelectedRowKeys(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.collectionModel.selectedRow}", java.lang.Object.class, pageContext, null));
+		__tag80.setSelectionListener(ELHelper.createMethodExpression("#{componentEditor.whenRowSelected}", void.class, new Class[]{
 			org.apache.myfaces.trinidad.event.SelectionEvent.class
 		}, pageContext, null));
-		__tag33.setRowSelection(ELHelper.createValueExpression("single", java.lang.Object.class, pageContext, null));
-		__tag33.setId((java.lang.String)JspRuntimeUtils.convertType("t1", java.lang.String.class));
-		__tag33.setBinding(ELHelper.createValueExpression("#{componentEditor.resourceTable}", javax.faces.component.UIComponent.class, pageContext, null));
-		__activeTag = __tag33;
-		__result33 = __tag33.doStartTag();
+		__tag80.setRowSelection(ELHelper.createValueExpression("single", java.lang.Object.class, pageContext, null));
+		__tag80.setId((java.lang.String)JspRuntimeUtils.convertType("t1", java.lang.String.class));
+		__tag80.setBinding(ELHelper.createValueExpression("#{componentEditor.resourceTable}", javax.faces.component.UIComponent.class, pageContext, null));
+		__activeTag = __tag80;
+		__result80 = __tag80.doStartTag();
 
-		if (__result33 != Tag.SKIP_BODY) {
+		if (__result80 != Tag.SKIP_BODY) {
 			try {
-				if (__result33 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result80 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bc = pageContext.pushBody();
 					w = (ByteWriter)__bc;
-					__tag33.setBodyContent(__bc);
-					__tag33.doInitBody();
+					__tag80.setBodyContent(__bc);
+					__tag80.doInitBody();
 				}
 				do {
-					if (_jspx___tag81(request, response, pageContext, __activeTag, __tag33)) {
+					if (_jspx___tag81(request, response, pageContext, __activeTag, __tag80)) {
 						return true;
 					}
-					if (_jspx___tag83(request, response, pageContext, __activeTag, __tag33)) {
+					if (_jspx___tag83(request, response, pageContext, __activeTag, __tag80)) {
 						return true;
 					}
-				} while (__tag33.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__tag80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result33 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result80 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					w = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (__tag33.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag80.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag33); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag80); return true;
 		}
-		java.lang.Object __newroot = __tag33.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag33);
-		__tag33.release();
+		__tag80.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag80);
+		__tag80.release();
 
 		return false;
 	}
@@ -4324,51 +4324,51 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedColumnTag __tag37 = null;
-		int __result37 = Tag.SKIP_BODY;
+		UnifiedColumnTag __tag81 = null;
+		int __result81 = Tag.SKIP_BODY;
 
-		if (__tag37 == null) {
-			__tag37 = new UnifiedColumnTag();
-			DependencyInjectionHelper.inject(pageContext, __tag37);
+		if (__tag81 == null) {
+			__tag81 = new UnifiedColumnTag();
+			DependencyInjectionHelper.inject(pageContext, __tag81);
 		}
-		__tag37.setPageContext(pageContext);
-		__tag37.setParent(parent);
-		__tag37.setJspId("id81");
-		__tag37.setSortProperty(ELHelper.createValueExpression("CompId", java.lang.Object.class, pageContext, null));
-		__tag37.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
-		__tag37.setHeaderText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.CompId.label}", java.lang.Object.class, pageContext, null));
-		__tag37.setId((java.lang.String)JspRuntimeUtils.convertType("c2", java.lang.String.class));
-		__activeTag = __tag37;
-		__result37 = __tag37.doStartTag();
+		__tag81.setPageContext(pageContext);
+		__tag81.setParent(parent);
+		__tag81.setJspId("id81");
+		__tag81.setSortProperty(ELHelper.createValueExpression("CompId", java.lang.Object.class, pageContext, null));
+		__tag81.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
+		__tag81.setHeaderText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.CompId.label}", java.lang.Object.class, pageContext, null));
+		__tag81.setId((java.lang.String)JspRuntimeUtils.convertType("c2", java.lang.String.class));
+		__activeTag = __tag81;
+		__result81 = __tag81.doStartTag();
 
-		if (__result37 != Tag.SKIP_BODY) {
+		if (__result81 != Tag.SKIP_BODY) {
 			try {
-				if (__result37 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result81 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bc = pageContext.pushBody();
 					w = (ByteWriter)__bc;
-					__tag37.setBodyContent(__bc);
-					__tag37.doInitBody();
+					__tag81.setBodyContent(__bc);
+					__tag81.doInitBody();
 				}
 				do {
-					if (_jspx___tag82(request, response, pageContext, __activeTag, __tag37)) {
+					if (_jspx___tag82(request, response, pageContext, __activeTag, __tag81)) {
 						return true;
 					}
-				} while (__tag37.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__tag81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result37 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result81 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					w = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (__tag37.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag81.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag37); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag81); return true;
 		}
-		java.lang.Object __newroot = __tag37.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag37);
-		__tag37.release();
+		__tag81.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag81);
+		__tag81.release();
 
 		return false;
 	}
@@ -4376,28 +4376,28 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedOutputTextTag __tag41 = null;
-		int __result41 = Tag.SKIP_BODY;
+		UnifiedOutputTextTag __tag82 = null;
+		int __result82 = Tag.SKIP_BODY;
 
-		if (__tag41 == null) {
-			__tag41 = new UnifiedOutputTextTag();
-			DependencyInjectionHelper.inject(pageContext, __tag41);
+		if (__tag82 == null) {
+			__tag82 = new UnifiedOutputTextTag();
+			DependencyInjectionHelper.inject(pageContext, __tag82);
 		}
-		__tag41.setPageContext(pageContext);
-		__tag41.setParent(parent);
-		__tag41.setJspId("id82");
-		__tag41.setValue(ELHelper.createValueExpression("#{row.CompId}", java.lang.Object.class, pageContext, null));
-		__tag41.setId((java.lang.String)JspRuntimeUtils.convertType("ot17", java.lang.String.class));
-		__activeTag = __tag41;
-		__result41 = __tag41.doStartTag();
+		__tag82.setPageContext(pageContext);
+		__tag82.setParent(parent);
+		__tag82.setJspId("id82");
+		__tag82.setValue(ELHelper.createValueExpression("#{row.CompId}", java.lang.Object.class, pageContext, null));
+		__tag82.setId((java.lang.String)JspRuntimeUtils.convertType("ot17", java.lang.String.class));
+		__activeTag = __tag82;
+		__result82 = __tag82.doStartTag();
 
-		if (__tag41.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag82.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag41); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag82); return true;
 		}
-		java.lang.Object __newroot = __tag41.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag41);
-		__tag41.release();
+		__tag82.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag82);
+		__tag82.release();
 
 		return false;
 	}
@@ -4405,51 +4405,51 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedColumnTag __tag45 = null;
-		int __result45 = Tag.SKIP_BODY;
+		UnifiedColumnTag __tag83 = null;
+		int __result83 = Tag.SKIP_BODY;
 
-		if (__tag45 == null) {
-			__tag45 = new UnifiedColumnTag();
-			DependencyInjectionHelper.inject(pageContext, __tag45);
+		if (__tag83 == null) {
+			__tag83 = new UnifiedColumnTag();
+			DependencyInjectionHelper.inject(pageContext, __tag83);
 		}
-		__tag45.setPageContext(pageContext);
-		__tag45.setParent(parent);
-		__tag45.setJspId("id83");
-		__tag45.setSortProperty(ELHelper.createValueExpression("Label", java.lang.Object.class, pageContext, null));
-		__tag45.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
-		__tag45.setHeaderText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.label}", java.lang.Object.class, pageContext, null));
-		__tag45.setId((java.lang.String)JspRuntimeUtils.convertType("c1", java.lang.String.class));
-		__activeTag = __tag45;
-		__result45 = __tag45.doStartTag();
+		__tag83.setPageContext(pageContext);
+		__tag83.setParent(parent);
+		__tag83.setJspId("id83");
+		__tag83.setSortProperty(ELHelper.createValueExpression("Label", java.lang.Object.class, pageContext, null));
+		__tag83.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
+		__tag83.setHeaderText(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.label}", java.lang.Object.class, pageContext, null));
+		__tag83.setId((java.lang.String)JspRuntimeUtils.convertType("c1", java.lang.String.class));
+		__activeTag = __tag83;
+		__result83 = __tag83.doStartTag();
 
-		if (__result45 != Tag.SKIP_BODY) {
+		if (__result83 != Tag.SKIP_BODY) {
 			try {
-				if (__result45 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result83 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bc = pageContext.pushBody();
 					w = (ByteWriter)__bc;
-					__tag45.setBodyContent(__bc);
-					__tag45.doInitBody();
+					__tag83.setBodyContent(__bc);
+					__tag83.doInitBody();
 				}
 				do {
-					if (_jspx___tag84(request, response, pageContext, __activeTag, __tag45)) {
+					if (_jspx___tag84(request, response, pageContext, __activeTag, __tag83)) {
 						return true;
 					}
-				} while (__tag45.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__tag83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result45 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result83 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					w = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (__tag45.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag83.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag45); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag83); return true;
 		}
-		java.lang.Object __newroot = __tag45.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag45);
-		__tag45.release();
+		__tag83.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag83);
+		__tag83.release();
 
 		return false;
 	}
@@ -4457,54 +4457,54 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		UnifiedInputTextTag __tag46 = null;
-		int __result46 = Tag.SKIP_BODY;
+		UnifiedInputTextTag __tag84 = null;
+		int __result84 = Tag.SKIP_BODY;
 
-		if (__tag46 == null) {
-			__tag46 = new UnifiedInputTextTag();
-			DependencyInjectionHelper.inject(pageContext, __tag46);
+		if (__tag84 == null) {
+			__tag84 = new UnifiedInputTextTag();
+			DependencyInjectionHelper.inject(pageContext, __tag84);
 		}
-		__tag46.setPageContext(pageContext);
-		__tag46.setParent(parent);
-		__tag46.setJspId("id84");
-		__tag46.setValue(ELHelper.createValueExpression("#{row.bindings.Label.inputValue}", java.lang.Object.class, pageContext, null));
-		__tag46.setLabel(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.label}", java.lang.Object.class, pageContext, null));
-		__tag46.setRequired(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.mandatory}", boolean.class, pageContext, null));
-		__tag46.setColumns(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.displayWidth}", int.class, pageContext, null));
-		__tag46.setMaximumLength(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.precision}", int.class, pageContext, null));
-		__tag46.setShortDesc(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.tooltip}", java.lang.Object.class, pageContext, null));
-		__tag46.setId((java.lang.String)JspRuntimeUtils.convertType("it2", java.lang.String.class));
-		__activeTag = __tag46;
-		__result46 = __tag46.doStartTag();
+		__tag84.setPageContext(pageContext);
+		__tag84.setParent(parent);
+		__tag84.setJspId("id84");
+		__tag84.setValue(ELHelper.createValueExpression("#{row.bindings.Label.inputValue}", java.lang.Object.class, pageContext, null));
+		__tag84.setLabel(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.label}", java.lang.Object.class, pageContext, null));
+		__tag84.setRequired(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.mandatory}", boolean.class, pageContext, null));
+		__tag84.setColumns(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.displayWidth}", int.class, pageContext, null));
+		__tag84.setMaximumLength(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.precision}", int.class, pageContext, null));
+		__tag84.setShortDesc(ELHelper.createValueExpression("#{bindings.CutstomLabelsView1.hints.Label.tooltip}", java.lang.Object.class, pageContext, null));
+		__tag84.setId((java.lang.String)JspRuntimeUtils.convertType("it2", java.lang.String.class));
+		__activeTag = __tag84;
+		__result84 = __tag84.doStartTag();
 
-		if (__result46 != Tag.SKIP_BODY) {
+		if (__result84 != Tag.SKIP_BODY) {
 			try {
-				if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result84 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bc = pageContext.pushBody();
 					w = (ByteWriter)__bc;
-					__tag46.setBodyContent(__bc);
-					__tag46.doInitBody();
+					__tag84.setBodyContent(__bc);
+					__tag84.doInitBody();
 				}
 				do {
-					if (_jspx___tag85(request, response, pageContext, __activeTag, __tag46)) {
+					if (_jspx___tag85(request, response, pageContext, __activeTag, __tag84)) {
 						return true;
 					}
-				} while (__tag46.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__tag84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
+				if (__result84 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					w = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (__tag46.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag84.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag46); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag84); return true;
 		}
-		java.lang.Object __newroot = __tag46.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag46);
-		__tag46.release();
+		__tag84.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag84);
+		__tag84.release();
 
 		return false;
 	}
@@ -4512,32 +4512,32 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
 		JspTag __activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter w = (ByteWriter)out;
-		ValidatorTag __tag47 = null;
-		int __result47 = Tag.SKIP_BODY;
+		ValidatorTag __tag85 = null;
+		int __result85 = Tag.SKIP_BODY;
 
-		if (__tag47 == null) {
-			__tag47 = new ValidatorTag();
-			DependencyInjectionHelper.inject(pageContext, __tag47);
+		if (__tag85 == null) {
+			__tag85 = new ValidatorTag();
+			DependencyInjectionHelper.inject(pageContext, __tag85);
 		}
-		__tag47.setPageContext(pageContext);
-		__tag47.setParent(parent);
-		__tag47.setBinding(ELHelper.createValueExpression("#{row.bindings.Label.validator}", javax.faces.validator.Validator.class, pageContext, null));
-		__activeTag = __tag47;
-		__result47 = __tag47.doStartTag();
+		__tag85.setPageContext(pageContext);
+		__tag85.setParent(parent);
+		__tag85.setBinding(ELHelper.createValueExpression("#{row.bindings.Label.validator}", javax.faces.validator.Validator.class, pageContext, null));
+		__activeTag = __tag85;
+		__result85 = __tag85.doStartTag();
 
-		if (__result47 != Tag.SKIP_BODY) {
-			if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
-				throw new JspTagException("Since tag class "+"com.sun.faces.taglib.jsf_core.ValidatorTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result85 != Tag.SKIP_BODY) {
+			if (__result85 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag47.doEndTag() == Tag.SKIP_PAGE)
+		if (__tag85.doEndTag() == Tag.SKIP_PAGE)
 		{
-			__activeTag = null; _releaseTags(pageContext, __tag47); return true;
+			__activeTag = null; _releaseTags(pageContext, __tag85); return true;
 		}
-		java.lang.Object __newroot = __tag47.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __tag47);
-		__tag47.release();
+		__tag85.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag85);
+		__tag85.release();
 
 		return false;
 	}
