@@ -1861,7 +1861,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, f7);
         f7.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag33(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.faces.webapp.FacetTag parent)
@@ -1946,7 +1946,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, pgl1);
         pgl1.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag34(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -1992,7 +1992,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, cb3);
         cb3.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag35(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -2038,7 +2038,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, cb4);
         cb4.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag36(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -2084,7 +2084,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, cb1);
         cb1.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag37(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -2130,7 +2130,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, cb2);
         cb2.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag38(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, CorePanelBoxTag parent)
@@ -2177,7 +2177,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, sPB);
         sPB.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag39(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -2219,7 +2219,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, s3);
         s3.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag40(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, UnifiedPanelGroupLayoutTag parent)
@@ -2301,7 +2301,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, pb2);
         pb2.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag41(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, CorePanelBoxTag parent)
@@ -2347,7 +2347,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, f8);
         f8.release();
         return false;
-    };
+    }
 
 
     private boolean _jspx___tag42(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, CorePanelBoxTag parent)
@@ -2459,7 +2459,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         DependencyInjectionHelper.preDestroy(pageContext, pfl2);
         pfl2.release();
         return false;
-    };
+    }
 
 
 
@@ -2496,7 +2496,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out1 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out1;
-              tag43.setBodyContent((BodyContent)out1);
+              tag43.setBodyContent(out1);
             tag43.doInitBody();
           }
 
@@ -2607,7 +2607,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out2 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out2;
-              tag45.setBodyContent((BodyContent)out2);
+              tag45.setBodyContent(out2);
             tag45.doInitBody();
           }
 
@@ -2718,7 +2718,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out3 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out3;
-              tag47.setBodyContent((BodyContent)out3);
+              tag47.setBodyContent(out3);
             tag47.doInitBody();
           }
 
@@ -2829,7 +2829,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out4 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out4;
-              tag49.setBodyContent((BodyContent)out4);
+              tag49.setBodyContent(out4);
             tag49.doInitBody();
           }
 
@@ -2940,7 +2940,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out5 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out5;
-              tag51.setBodyContent((BodyContent)out5);
+              tag51.setBodyContent(out5);
             tag51.doInitBody();
           }
 
@@ -3051,7 +3051,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
           {
             javax.servlet.jsp.tagext.BodyContent out6 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out6;
-              tag53.setBodyContent((BodyContent)out6);
+              tag53.setBodyContent(out6);
             tag53.doInitBody();
           }
 
@@ -3745,7 +3745,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do { 
@@ -3975,7 +3975,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do { 
@@ -4025,7 +4025,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do { 
@@ -4108,7 +4108,7 @@ public final class __editcomponentlabel_jspx extends JspBase implements StaleInd
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do { 
