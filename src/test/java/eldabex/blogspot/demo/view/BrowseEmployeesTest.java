@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2 and J3: each panel's buttons move its own employee; a move lasts across the user's requests. */
+/** Each panel's buttons move its own employee; a move lasts across the user's requests. */
 public class BrowseEmployeesTest {
     @Test
     public void firstPanelMovesAndDisablesWhatCannotMove() throws Exception {

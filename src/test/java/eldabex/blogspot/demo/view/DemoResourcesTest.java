@@ -19,7 +19,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 
 import org.junit.Test;
 
-/** J7: the label bundle holds the labels view's rows; refreshBundle makes the next lookup read them again. */
+/** The label bundle holds the labels view's rows; refreshBundle makes the next lookup read them again. */
 public class DemoResourcesTest {
     static final String BUNDLE = "eldabex.blogspot.demo.view.bundle.demoResources";
 

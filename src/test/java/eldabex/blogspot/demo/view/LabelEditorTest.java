@@ -26,7 +26,7 @@ import oracle.adf.view.rich.component.rich.input.RichInputText;
 
 import org.junit.Test;
 
-/** J4, J5, J6 and J8: the label editor, its commit and rollback, and ComponentEditor.editLabel. */
+/** The label editor, its commit and rollback, and ComponentEditor.editLabel. */
 public class LabelEditorTest {
     @Test
     public void pageHoldsTheHiddenEditorAndItsTriggers() throws Exception {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1: the page shows both panels, titled from the labels view, each on the first employee. */
+/** The page shows both panels, titled from the labels view, each on the first employee. */
 public class PageTest {
     @Test
     public void showsBothPanelsWithTheirTitlesAndTheFirstEmployee() throws Exception {
